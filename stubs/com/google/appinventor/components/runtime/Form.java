@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
    // The extra that carries the start value to the next screen
-   public static final String START_VALUE = "APP_INVENTOR_START";
+   public static final String START_VALUE = "startValue";
    // App Inventor's alignments by number: horizontal 1 left, 2 right, 3 centre; vertical 1 top,
    // 2 centre, 3 bottom
    static final int[] HORIZONTAL = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
