@@ -41,6 +41,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    public abstract void $define();
 
+   // The screen in front is the one whose blocks run, also when it comes back to the front
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    // Back closes the screen unless a BackPressed handler takes it
    @Override
    public void onBackPressed() {

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -51,6 +52,18 @@ public class Screen2Test {
                next.getStringExtra(Form.START_VALUE));
       }
       assertTrue(screen.isFinishing());
+   }
+
+   // A screen that comes back to the front after another screen was made runs its taps on itself
+   @Test
+   public void sectionPickedOnScreenBackInFront() {
+      ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+      first.pause().stop();
+      Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+      Screen2 back = first.restart().start().resume().get();
+      ((ListView) back.List_View1.getView()).performItemClick(null, 0, 0);
+      assertTrue(back.isFinishing());
+      assertEquals("file:///android_asset/07_physics_gk1.html", shadowOf(back).getNextStartedActivity().getStringExtra(Form.START_VALUE));
    }
 
    @Test
