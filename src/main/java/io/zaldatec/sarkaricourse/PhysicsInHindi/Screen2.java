@@ -167,7 +167,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol dividerHeightProp;
    static final IntNum dividerColorValue;
    static final SimpleSymbol dividerColorProp;
-   static final IntNum dividerWhiteValue;
+   static final IntNum listViewBgColorValue;
    static final FString listViewTypeRepl;
    static final FString haArr2Type;
    static final IntNum minusTwoValue;
@@ -212,7 +212,7 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol minSdkProp;
    static final SimpleSymbol appNameProp;
    static final SimpleSymbol appIdProp;
-   static final IntNum alignCenterValue;
+   static final IntNum threeValue;
    static final SimpleSymbol alignHorizontalProp;
    static final IntNum accentColorValue;
    static final SimpleSymbol accentColorProp;
@@ -384,7 +384,7 @@ public class Screen2 extends Form implements Runnable {
          dividerHeightProp = (SimpleSymbol) new SimpleSymbol("DividerHeight").readResolve();
          dividerColorValue = IntNum.make(new int[]{-3355444, 0});
          dividerColorProp = (SimpleSymbol) new SimpleSymbol("DividerColor").readResolve();
-         dividerWhiteValue = IntNum.make(new int[]{-1, 0});
+         listViewBgColorValue = IntNum.make(new int[]{-1, 0});
          listViewTypeRepl = new FString("com.google.appinventor.components.runtime.ListView");
          haArr2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          minusTwoValue = IntNum.make(-2);
@@ -464,7 +464,7 @@ public class Screen2 extends Form implements Runnable {
          minSdkProp = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
          appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-         alignCenterValue = IntNum.make(3);
+         threeValue = IntNum.make(3);
          alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          accentColorValue = IntNum.make(new int[]{-17038751, 0});
          accentColorProp = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -555,7 +555,7 @@ public class Screen2 extends Form implements Runnable {
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignCenterValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, threeValue, numberType);
          runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textType);
          runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Physics in Hindi", textType);
          runtime.setAndCoerceProperty$Ex(formName, minSdkProp, minSdkValue, numberType);
@@ -694,7 +694,7 @@ public class Screen2 extends Form implements Runnable {
     */
    static Object formPropertiesValue() {
       runtime.setAndCoerceProperty$Ex(formName, accentColorProp, accentColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, appIdProp, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Physics in Hindi", textType);
       runtime.setAndCoerceProperty$Ex(formName, minSdkProp, minSdkValue, numberType);
@@ -755,14 +755,14 @@ public class Screen2 extends Form implements Runnable {
     * creation, so edits must go to both.
     */
    static Object horizontalArrangement2ReplProps() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, whiteColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, zeroValue, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwoValue, numberType);
    }
 
    static Object horizontalArrangement2Props() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, whiteColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, zeroValue, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwoValue, numberType);
@@ -772,7 +772,7 @@ public class Screen2 extends Form implements Runnable {
     * Identical to listView1Props, and the two must stay in step.
     */
    static Object listView1ReplProps() {
-      runtime.setAndCoerceProperty$Ex(listView1Name, backgroundColorProp, dividerWhiteValue, numberType);
+      runtime.setAndCoerceProperty$Ex(listView1Name, backgroundColorProp, listViewBgColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, dividerColorProp, dividerColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, dividerHeightProp, dividerHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, heightProp, minusTwoValue, numberType);
@@ -780,7 +780,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object listView1Props() {
-      runtime.setAndCoerceProperty$Ex(listView1Name, backgroundColorProp, dividerWhiteValue, numberType);
+      runtime.setAndCoerceProperty$Ex(listView1Name, backgroundColorProp, listViewBgColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, dividerColorProp, dividerColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, dividerHeightProp, dividerHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(listView1Name, heightProp, minusTwoValue, numberType);
@@ -845,18 +845,18 @@ public class Screen2 extends Form implements Runnable {
     * Identical to horizontalArrangement3Props, and the two must stay in step.
     */
    static Object horizontalArrangement3ReplProps() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, alignCenterValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, threeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProp, horizontal3BgColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, threeValue, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwoValue, numberType);
    }
 
    static Object horizontalArrangement3Props() {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, alignCenterValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignHorizontalProp, threeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProp, horizontal3BgColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, heightProp, threeValue, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwoValue, numberType);
    }
 
@@ -864,16 +864,16 @@ public class Screen2 extends Form implements Runnable {
     * Identical to haBannerAdProps, and the two must stay in step.
     */
    static Object haBannerAdReplProps() {
-      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignHorizontalProp, alignCenterValue, numberType);
-      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignVerticalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignHorizontalProp, threeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignVerticalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(haBannerAdName, backgroundColorProp, haBannerBgColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(haBannerAdName, heightProp, haBannerHeightValue, numberType);
       return runtime.setAndCoerceProperty$Ex(haBannerAdName, widthProp, minusTwoValue, numberType);
    }
 
    static Object haBannerAdProps() {
-      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignHorizontalProp, alignCenterValue, numberType);
-      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignVerticalProp, alignCenterValue, numberType);
+      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignHorizontalProp, threeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(haBannerAdName, alignVerticalProp, threeValue, numberType);
       runtime.setAndCoerceProperty$Ex(haBannerAdName, backgroundColorProp, haBannerBgColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(haBannerAdName, heightProp, haBannerHeightValue, numberType);
       return runtime.setAndCoerceProperty$Ex(haBannerAdName, widthProp, minusTwoValue, numberType);
