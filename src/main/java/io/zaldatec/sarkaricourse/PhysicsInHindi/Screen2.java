@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -513,13 +512,11 @@ public class Screen2 extends Form implements Runnable {
    // Module body: declares global variables, properties, events and components of this form
    public final void run(CallContext context) {
       Consumer result = context.consumer;
-      Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       // The environments are named after the form: "Screen2" and "Screen2-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"}).toString());
       // Stays null while the module body runs. $define sets it to this form right after run().
       Screen2 = null;
       form$Mnname$Mnsymbol = formName;
@@ -527,8 +524,7 @@ public class Screen2 extends Form implements Runnable {
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Runnable runtimeModule2 = (Runnable) require.find("com.google.youngandroid.runtime");
-      runtimeModule2.run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
       // Every step below has two paths. In the REPL the effect is applied to the live form at
       // once. Otherwise it is queued in a list that $define works through after the form exists.
@@ -1123,7 +1119,7 @@ public class Screen2 extends Form implements Runnable {
                         // This is true only when the form itself raised PermissionNeeded, and that
                         // case is shown as an error. Any other permission failure becomes a
                         // PermissionDenied event for the source component.
-                        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                            {
                               processException(e);
                            }
@@ -1169,7 +1165,7 @@ public class Screen2 extends Form implements Runnable {
                   e.printStackTrace();
                   // Same rule as in dispatchEvent: only PermissionNeeded raised by the form itself
                   // is shown as an error.
-                  if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component)
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                      {
                         processException(e);
                      }
@@ -1236,7 +1232,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Builds the named type with its container as the constructor argument. It then
@@ -1263,7 +1258,6 @@ public class Screen2 extends Form implements Runnable {
             // Apply the designer properties of each component
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object init = lists.cadddr.apply1(componentInfo);
                if (init != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init);
@@ -1274,7 +1268,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
@@ -1292,17 +1285,14 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable t) {
          throw rethrow(t);
       }
@@ -1338,9 +1328,8 @@ public class Screen2 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // Thunk for *the-null-value*, which $define queues as the last global.
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // run() queues these static thunk fields, so it must execute after the constructor has set
       // them. Otherwise null would be queued.
